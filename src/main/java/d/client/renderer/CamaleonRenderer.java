@@ -39,7 +39,7 @@ public class CamaleonRenderer extends MobRenderer<CamaleonEntity, LivingEntityRe
 	}
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends ModelCamaleon {

@@ -31,6 +31,6 @@ public class GrizzlyBearRenderer extends MobRenderer<GrizzlyBearEntity, LivingEn
 	}
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }
